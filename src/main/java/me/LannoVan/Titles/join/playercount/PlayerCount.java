@@ -1,0 +1,8 @@
+package me.LannoVan.Titles.join.playercount;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlayerCount {
+
+}
