@@ -28,6 +28,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener{
 		// The constructor registers its own event handlers. Keeping the instance in a field is not
 		// needed.
 		new Titlejoin(this);
+		updateChecker();
 	}
 	
 
