@@ -51,9 +51,9 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener{
 		});
 	}
 	
-    PluginDescriptionFile config = this.getDescription();
-    String configVersion = config.getVersion();
-    String configWebsite = config.getWebsite();
+    PluginDescriptionFile description = this.getDescription();
+    String pluginVersion = description.getVersion();
+    String pluginWebsite = description.getWebsite();
 
 	@Override
 	public void onDisable() {
